@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the data-binding adapters (androidx.databinding:databinding-adapters), which no
+ * registry here serves.
+ */
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.databinding.BindingAdapter;
+
+public class ImageViewBindingAdapter {
+    @BindingAdapter("android:src")
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+}

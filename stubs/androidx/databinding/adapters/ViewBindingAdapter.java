@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the data-binding adapters (androidx.databinding:databinding-adapters), which no
+ * registry here serves.
+ */
+package androidx.databinding.adapters;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.databinding.BindingAdapter;
+
+public class ViewBindingAdapter {
+    @BindingAdapter("android:background")
+    public static void setBackground(View view, Drawable drawable) {
+        view.setBackground(drawable);
+    }
+}
