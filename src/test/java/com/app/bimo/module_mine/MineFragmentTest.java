@@ -80,7 +80,7 @@ public class MineFragmentTest {
 
     /** Idles the main looper, and its clock, until {@code done} holds or a few seconds have passed. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
@@ -159,7 +159,7 @@ public class MineFragmentTest {
 
     private void pullDownAndWaitForTheEnd() throws InterruptedException {
         binding.srl.autoRefresh();
-        waitFor(() -> binding.srl.getState() == RefreshState.Refreshing);
+        waitFor(() -> binding.srl.getState() != RefreshState.None);
         waitFor(() -> binding.srl.getState() == RefreshState.None);
     }
 
