@@ -596,12 +596,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 // controller
                 com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
                 // controller != null
-                boolean controllerJavaLangObjectNull = false;
-
-
-
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     controller.makeMoney();
                 }
                 break;
@@ -611,12 +606,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 // controller
                 com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
                 // controller != null
-                boolean controllerJavaLangObjectNull = false;
-
-
-
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     controller.setting();
                 }
                 break;
@@ -626,12 +616,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 // controller
                 com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
                 // controller != null
-                boolean controllerJavaLangObjectNull = false;
-
-
-
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     controller.moneyCoin();
                 }
                 break;
@@ -642,12 +627,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 // controller
                 com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
                 // controller != null
-                boolean controllerJavaLangObjectNull = false;
-
-
-
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     controller.setting();
                 }
                 break;
@@ -657,12 +637,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 // controller
                 com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
                 // controller != null
-                boolean controllerJavaLangObjectNull = false;
-
-
-
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     controller.like();
                 }
                 break;
@@ -672,12 +647,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 // controller
                 com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
                 // controller != null
-                boolean controllerJavaLangObjectNull = false;
-
-
-
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     controller.withDraw();
                 }
                 break;
@@ -687,12 +657,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 // controller
                 com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
                 // controller != null
-                boolean controllerJavaLangObjectNull = false;
-
-
-
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     controller.feedback();
                 }
                 break;
@@ -702,12 +667,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 // controller
                 com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
                 // controller != null
-                boolean controllerJavaLangObjectNull = false;
-
-
-
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     controller.charge();
                 }
                 break;
@@ -717,12 +677,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 // controller
                 com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
                 // controller != null
-                boolean controllerJavaLangObjectNull = false;
-
-
-
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     controller.footprint();
                 }
                 break;
@@ -732,12 +687,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 // controller
                 com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
                 // controller != null
-                boolean controllerJavaLangObjectNull = false;
-
-
-
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     controller.account();
                 }
                 break;
@@ -747,12 +697,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 // controller
                 com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
                 // controller != null
-                boolean controllerJavaLangObjectNull = false;
-
-
-
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     controller.comment();
                 }
                 break;
@@ -762,12 +707,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 // controller
                 com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
                 // controller != null
-                boolean controllerJavaLangObjectNull = false;
-
-
-
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     controller.vipExpire();
                 }
                 break;
@@ -777,12 +717,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 // controller
                 com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
                 // controller != null
-                boolean controllerJavaLangObjectNull = false;
-
-
-
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     controller.openVip();
                 }
                 break;
@@ -792,12 +727,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 // controller
                 com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
                 // controller != null
-                boolean controllerJavaLangObjectNull = false;
-
-
-
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     controller.welfare();
                 }
                 break;
@@ -807,12 +737,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
                 // controller
                 com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
                 // controller != null
-                boolean controllerJavaLangObjectNull = false;
-
-
-
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     controller.login();
                 }
                 break;
@@ -827,16 +752,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         // localize variables for thread safety
         // vm
         com.app.bimo.module_mine.viewmodel.MineViewModel vm = mVm;
-        // vm != null
-        boolean vmJavaLangObjectNull = false;
         boolean vmCopyIdViewCallbackArg_0 = false;
-
-
-
-        vmJavaLangObjectNull = (vm) != (null);
-        if (vmJavaLangObjectNull) {
-
-
+        // vm != null
+        if (vm != null) {
             vmCopyIdViewCallbackArg_0 = vm.copyId(callbackArg_0);
         }
         // This returns false when vm is null, which leaves the long press unconsumed; otherwise
