@@ -385,15 +385,15 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         java.lang.String tvMoneyCoinValStringVmUserGetValueGetGoldCoin = null;
         java.lang.String tvBookCoinValStringVmUserGetValueGetBookCoin = null;
         java.lang.String tvBookTicketValStringVmUserGetValueGetGiftCoin = null;
-        android.graphics.drawable.Drawable clOpenVipAndroidDrawableUnOpenVipBannerClOpenVipAndroidDrawableOpenedVipBanner = null;
-        android.graphics.drawable.Drawable ivVipAndroidDrawableUnOpenVipVipYellowIvVipAndroidDrawableNo_vip = null;
+        android.graphics.drawable.Drawable clOpenVipAndroidDrawableOpenedVipBannerClOpenVipAndroidDrawableUnopenVipBanner = null;
+        android.graphics.drawable.Drawable ivVipAndroidDrawableVipYellowIvVipAndroidDrawableNo_vip = null;
         android.graphics.drawable.Drawable ivVipIconAndroidDrawableDoushuVipIvVipIconAndroidDrawableDoushu_no_vip = null;
         int tvOpenVipAndroidColorColor_FBCA94TvOpenVipAndroidColorColorThird = 0;
         int tvVipExpireAndroidColorTextThirdTvVipExpireAndroidColorWhite = 0;
-        java.lang.String tvOpenVipAndroidStringImmediatelyOpenTvOpenVipAndroidStringImmediatelyRecharge = null;
-        android.graphics.drawable.Drawable tvOpenVipAndroidDrawableUnOpenVipBtnTvOpenVipAndroidDrawableOpenedVipBtn = null;
+        java.lang.String tvOpenVipAndroidStringImmediatelyRechargeTvOpenVipAndroidStringImmediatelyOpen = null;
+        android.graphics.drawable.Drawable tvOpenVipAndroidDrawableOpenedVipBtnTvOpenVipAndroidDrawableUnopenVipBtn = null;
         java.lang.String vmUserVipTips = null;
-        java.lang.String tvVipExpireAndroidStringFreeReadTvVipExpireAndroidStringVipTips = null;
+        java.lang.String vmUserVipTipsTvVipExpireAndroidStringBookStoreFreeRead = null;
 
         // safeUnbox turns a null Boolean into false, so an unset switch passes false for its
         // views.
@@ -479,9 +479,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
 
 
             // read vm.user.getValue().isVip() == 1 ? @drawable/opened_vip_banner : @drawable/unopen_vip_banner
-            clOpenVipAndroidDrawableUnOpenVipBannerClOpenVipAndroidDrawableOpenedVipBanner = androidx.appcompat.content.res.AppCompatResources.getDrawable(clOpenVip.getContext(), isVip ? R.drawable.opened_vip_banner : R.drawable.unopen_vip_banner);
+            clOpenVipAndroidDrawableOpenedVipBannerClOpenVipAndroidDrawableUnopenVipBanner = androidx.appcompat.content.res.AppCompatResources.getDrawable(clOpenVip.getContext(), isVip ? R.drawable.opened_vip_banner : R.drawable.unopen_vip_banner);
             // read vm.user.getValue().isVip() == 1 ? @drawable/vip_yellow : @drawable/no_vip
-            ivVipAndroidDrawableUnOpenVipVipYellowIvVipAndroidDrawableNo_vip = isVip ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivVip.getContext(), R.drawable.vip_yellow) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivVip.getContext(), R.drawable.no_vip);
+            ivVipAndroidDrawableVipYellowIvVipAndroidDrawableNo_vip = isVip ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivVip.getContext(), R.drawable.vip_yellow) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivVip.getContext(), R.drawable.no_vip);
             // read vm.user.getValue().isVip() == 1 ? @drawable/doushu_vip : @drawable/doushu_no_vip
             ivVipIconAndroidDrawableDoushuVipIvVipIconAndroidDrawableDoushu_no_vip = isVip ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ivVipIcon.getContext(), R.drawable.doushu_vip) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ivVipIcon.getContext(), R.drawable.doushu_no_vip);
             // read vm.user.getValue().isVip() == 1 ? @color/color_FBCA94 : @color/colorThird
@@ -489,9 +489,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             // read vm.user.getValue().isVip() == 1 ? @color/textThird : @color/white
             tvVipExpireAndroidColorTextThirdTvVipExpireAndroidColorWhite = isVip ? androidx.databinding.ViewDataBinding.getColorFromResource(tvVipExpire, R.color.textThird) : androidx.databinding.ViewDataBinding.getColorFromResource(tvVipExpire, R.color.white);
             // read vm.user.getValue().isVip() == 1 ? @string/immediately_recharge : @string/immediately_open
-            tvOpenVipAndroidStringImmediatelyOpenTvOpenVipAndroidStringImmediatelyRecharge = isVip ? tvOpenVip.getResources().getString(R.string.immediately_recharge) : tvOpenVip.getResources().getString(R.string.immediately_open);
+            tvOpenVipAndroidStringImmediatelyRechargeTvOpenVipAndroidStringImmediatelyOpen = isVip ? tvOpenVip.getResources().getString(R.string.immediately_recharge) : tvOpenVip.getResources().getString(R.string.immediately_open);
             // read vm.user.getValue().isVip() == 1 ? @drawable/opened_vip_btn : @drawable/unopen_vip_btn
-            tvOpenVipAndroidDrawableUnOpenVipBtnTvOpenVipAndroidDrawableOpenedVipBtn = isVip ? androidx.appcompat.content.res.AppCompatResources.getDrawable(tvOpenVip.getContext(), R.drawable.opened_vip_btn) : androidx.appcompat.content.res.AppCompatResources.getDrawable(tvOpenVip.getContext(), R.drawable.unopen_vip_btn);
+            tvOpenVipAndroidDrawableOpenedVipBtnTvOpenVipAndroidDrawableUnopenVipBtn = isVip ? androidx.appcompat.content.res.AppCompatResources.getDrawable(tvOpenVip.getContext(), R.drawable.opened_vip_btn) : androidx.appcompat.content.res.AppCompatResources.getDrawable(tvOpenVip.getContext(), R.drawable.unopen_vip_btn);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             // read bookCoinSwitch
@@ -517,7 +517,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         // no user, sees the free-read string.
         if ((dirtyFlags & 0x85L) != 0) {
             // read vm.user.getValue().isVip() == 1 ? vm.user.getValue().getVipTips() : @string/book_store_free_read
-            tvVipExpireAndroidStringFreeReadTvVipExpireAndroidStringVipTips = isVip ? vmUserVipTips : tvVipExpire.getResources().getString(R.string.book_store_free_read);
+            vmUserVipTipsTvVipExpireAndroidStringBookStoreFreeRead = isVip ? vmUserVipTips : tvVipExpire.getResources().getString(R.string.book_store_free_read);
         }
         // batch finished
 
@@ -531,10 +531,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             com.app.bimo.library_common.binding.ViewBinding.showHide(this.clOpenVip, vipSwitchGet);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clOpenVip, clOpenVipAndroidDrawableUnOpenVipBannerClOpenVipAndroidDrawableOpenedVipBanner);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clOpenVip, clOpenVipAndroidDrawableOpenedVipBannerClOpenVipAndroidDrawableUnopenVipBanner);
             // The default head image is passed as the fallback drawable on every user update.
             com.app.bimo.library_common.binding.ImageBinding.circleImg(this.ivAvatar, vmUserGetValueGetAvatar, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.default_head_img));
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivVip, ivVipAndroidDrawableUnOpenVipVipYellowIvVipAndroidDrawableNo_vip);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivVip, ivVipAndroidDrawableVipYellowIvVipAndroidDrawableNo_vip);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivVipIcon, ivVipIconAndroidDrawableDoushuVipIvVipIconAndroidDrawableDoushu_no_vip);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookCoinVal, tvBookCoinValStringVmUserGetValueGetBookCoin);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBookTicketVal, tvBookTicketValStringVmUserGetValueGetGiftCoin);
@@ -545,12 +545,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoneyCoinVal, tvMoneyCoinValStringVmUserGetValueGetGoldCoin);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoneyProfitVal, tvMoneyProfitValStringVmUserGetValueGetCash);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, tvNicknameVmUserGetValueGetNickname);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvOpenVip, tvOpenVipAndroidDrawableUnOpenVipBtnTvOpenVipAndroidDrawableOpenedVipBtn);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOpenVip, tvOpenVipAndroidStringImmediatelyOpenTvOpenVipAndroidStringImmediatelyRecharge);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvOpenVip, tvOpenVipAndroidDrawableOpenedVipBtnTvOpenVipAndroidDrawableUnopenVipBtn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOpenVip, tvOpenVipAndroidStringImmediatelyRechargeTvOpenVipAndroidStringImmediatelyOpen);
             this.tvOpenVip.setTextColor(tvOpenVipAndroidColorColor_FBCA94TvOpenVipAndroidColorColorThird);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, tvPhoneStringVmUserGetValueGetMobile);
             com.app.bimo.library_common.binding.ViewBinding.showHide(this.tvPhone, hasMobile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVipExpire, tvVipExpireAndroidStringFreeReadTvVipExpireAndroidStringVipTips);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVipExpire, vmUserVipTipsTvVipExpireAndroidStringBookStoreFreeRead);
             this.tvVipExpire.setTextColor(tvVipExpireAndroidColorTextThirdTvVipExpireAndroidColorWhite);
         }
         // The listeners are final and never replaced, so they are attached only on a full rebind,
